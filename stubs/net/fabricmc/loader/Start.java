@@ -4,7 +4,8 @@ package net.fabricmc.loader;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -12,7 +13,9 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1293;
+import net.minecraft.class_1294;
 import net.minecraft.class_1802;
 import net.minecraft.class_1842;
 import net.minecraft.class_1845;
@@ -21,6 +24,8 @@ import net.minecraft.class_1914;
 import net.minecraft.class_2246;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
 import net.minecraft.class_3853;
 
 public class Start {
@@ -36,6 +41,19 @@ public class Start {
 			class_1914 offer = factory.method_7246(null, null);
 			System.out.println("  " + offer.price() + " + " + offer.price2() + " -> " + offer.offer() + ", " + offer.maxUses() + " uses");
 		}
+		List<class_3222> players = tick().method_18456();
+		System.out.println("After a world tick, player with Conduit Power: " + effects(players.get(0).method_6026()));
+		System.out.println("After a world tick, player without: " + effects(players.get(1).method_6026()));
+	}
+
+	/** Ticks a server world whose first player has Conduit Power and whose second has no effect. */
+	public static class_3218 tick() {
+		class_3218 world = new class_3218();
+		class_3222 diver = new class_3222(world);
+		diver.method_6092(new class_1293(class_1294.field_5927, 200, 0, true, true));
+		world.method_18456().addAll(List.of(diver, new class_3222(world)));
+		ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(world);
+		return world;
 	}
 
 	public static void load() throws Exception {
@@ -54,10 +72,11 @@ public class Start {
 	}
 
 	static Object effects(class_1842 potion) {
-		return potion == null ? "none" : Arrays.stream(potion.effects()).map(Start::effect).toList();
+		return potion == null ? "none" : effects(List.of(potion.effects()));
 	}
 
-	static String effect(class_1293 effect) {
-		return effect.type().name() + " " + effect.duration() + " ticks, amplifier " + effect.amplifier();
+	static List<String> effects(Collection<class_1293> effects) {
+		return effects.stream().map(effect -> effect.type().name() + " " + effect.duration() + " ticks, amplifier "
+				+ effect.amplifier() + (effect.visible() ? "" : ", hidden")).toList();
 	}
 }

@@ -4,8 +4,8 @@ import net.mcreator.some_additions.procedures.WhenplayerhasconduitpowerProcedure
 
 public class SomeadditionsModProcedures {
 	public static void load() {
-		// Only constructs the procedure. execute is static and is not called here, so this hooks
-		// nothing up.
+		// Constructing the procedure registers its world tick listener, which calls execute for
+		// each player of the ticked world.
 		new WhenplayerhasconduitpowerProcedure();
 	}
 }

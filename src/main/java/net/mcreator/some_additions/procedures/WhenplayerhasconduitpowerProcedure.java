@@ -2,13 +2,22 @@ package net.mcreator.some_additions.procedures;
 
 import java.util.Map;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.some_additions.SomeadditionsMod;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
+import net.minecraft.class_3222;
 
 public class WhenplayerhasconduitpowerProcedure {
+	public WhenplayerhasconduitpowerProcedure() {
+		ServerTickEvents.END_WORLD_TICK.register(world -> {
+			for (class_3222 player : world.method_18456())
+				execute(Map.of("entity", player));
+		});
+	}
+
 	public static void execute(Map<String, Object> dependencies) {
 		// A missing key and a key mapped to null both return here. The warning is logged only when
 		// the key is absent, so a present but null entry returns silently.
