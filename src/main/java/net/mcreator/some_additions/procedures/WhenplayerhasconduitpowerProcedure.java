@@ -28,7 +28,7 @@ public class WhenplayerhasconduitpowerProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// Non-living entities fail this test and are left untouched.
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6059(class_1294.field_5927) : false)) {
+		if (entity instanceof class_1309 _livEnt && _livEnt.method_6059(class_1294.field_5927)) {
 			// The effect is applied only when method_8608() is false on the entity's world.
 			if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
 				_entity.method_6092(new class_1293(class_1294.field_5900, 120, 1, false, false));
